@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GridException extends RuntimeException {
+
+    public GridException() {
+    }
+
+    public GridException(String s) {
+        super(s);
+    }
+}
