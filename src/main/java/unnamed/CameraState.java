@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks a device as a camera. */
+public interface CameraState
+{
+}

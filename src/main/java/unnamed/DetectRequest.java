@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Request that a detect session hands on to the device. */
+public class DetectRequest
+{
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Detect session: hands its request on to the device's state. */
+public class DetectSession
+{
+	final CameraDetector detector;
+	final DeviceState statusSink;
+	public DetectRequest arg;
+	public int state;
+
+	public DetectSession(CameraDetector detector,DeviceState statusSink)
+	{
+		this.detector = detector;
+		this.statusSink = statusSink;
+	}
+
+	public void start()
+	{
+		statusSink.send(arg);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Context a camera device runs in. */
+public class DeviceContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of a camera device. */
+public class DeviceSettings
+{
+}

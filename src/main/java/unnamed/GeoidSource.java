@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Source of geoid heights in metres. */
+public interface GeoidSource {
+
+    double geoidHeight(double latitude, double longitude);
+}

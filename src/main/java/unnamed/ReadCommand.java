@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Command that reads from the camera. */
+public class ReadCommand
+{
+}

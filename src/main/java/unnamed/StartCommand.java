@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Command that starts the camera. */
+public class StartCommand
+{
+}
