@@ -20,9 +20,7 @@ public final class CameraDetector extends DeviceHandler
     	super(source);
 
         this.host = host;
-        // The cast assumes every CameraDevice passed in also implements CameraState; any other
-        // device fails here with a ClassCastException.
-        this.source = (CameraState)source;
+        this.source = source;
     }
     
     /**
@@ -94,10 +92,9 @@ public final class CameraDetector extends DeviceHandler
             case 2:
             {
             	// queue start, config and read commands on the device state
-            	CameraDevice d = (CameraDevice)source;
             	// The start, config and read commands are queued in this order on the same device
             	// state.
-            	d.state.send(new StartCommand());
+            	((CameraDevice)source).state.send(new StartCommand());
             	((CameraDevice)source).state.send(new ConfigCommand(source,1706622976,2,4,(byte)0));
             	((CameraDevice)source).state.send(new ReadCommand());
             	return true;
