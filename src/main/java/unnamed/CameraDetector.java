@@ -24,16 +24,16 @@ public final class CameraDetector extends DeviceHandler
     }
     
     /**
-     * startCameraDetect.
+     * Starts a detect session for the request and hands it to the host.
      * 
-     * @param newArg New session argument object.
+     * @param request Request that the session hands on.
      */
-    public final void startCameraDetect(DetectRequest newArg)
+    public final void startCameraDetect(DetectRequest request)
     {
         DetectSession session = new  DetectSession(this,((CameraDevice)source).state);
         // Set before start so that handle ignores every event while the session runs.
         session.detector.detecting=true;
-        session.arg=newArg;
+        session.request=request;
         session.start();
         session.statusSink.send(new StatusMessage("W'P Camera Detect",255));
         session.state = 1;

@@ -5,7 +5,7 @@ public class DetectSession
 {
 	final CameraDetector detector;
 	final DeviceState statusSink;
-	public DetectRequest arg;
+	public DetectRequest request;
 	public int state;
 
 	public DetectSession(CameraDetector detector,DeviceState statusSink)
@@ -16,6 +16,6 @@ public class DetectSession
 
 	public void start()
 	{
-		statusSink.send(arg);
+		statusSink.send(request);
 	}
 }
